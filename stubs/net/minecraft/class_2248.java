@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_2248(String id, String sound) {
+}
